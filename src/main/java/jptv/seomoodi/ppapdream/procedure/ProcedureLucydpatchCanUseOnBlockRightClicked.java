@@ -51,7 +51,7 @@ public class ProcedureLucydpatchCanUseOnBlockRightClicked extends ElementsPpapdr
 			}
 			if ((entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)) {
 				((EntityPlayer) entity).func_146105_b(
-						new TextComponentString("\\u00a7e\\ubaa8\\ub4e0 \\uad11\\uace0\\uac00 \\uc81c\\uac70\\ub418\\uc5c8\\uc2b5\\ub2c8\\ub2e4"), (true));
+						new TextComponentString("\u00a7e\ubaa8\ub4e0 \uad11\uace0\uac00 \uc81c\uac70\ub418\uc5c8\uc2b5\ub2c8\ub2e4"), (true));
 			}
 
 		}
@@ -69,7 +69,7 @@ public class ProcedureLucydpatchCanUseOnBlockRightClicked extends ElementsPpapdr
 			}
 			if ((entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)) {
 				((EntityPlayer) entity).func_146105_b(
-						new TextComponentString("\\u00a7e\\ub2f9\\uc2e0\\uc758 \\uae30\\uc5b5 \\uc18d\\uc73c\\ub85c \\ud758\\ub7ec\\ub4ed\\ub2c8\\ub2e4"), (true));
+						new TextComponentString("\u00a7e\ub2f9\uc2e0\uc758 \uae30\uc5b5 \uc18d\uc73c\ub85c \ud758\ub7ec\ub4ed\ub2c8\ub2e4"), (true));
 			}
 			{
 				Entity _ent = entity;
